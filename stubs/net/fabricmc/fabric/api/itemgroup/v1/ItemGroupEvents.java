@@ -1,0 +1,29 @@
+// Fabric API stand-in: creative tab events.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.*;
+
+public class ItemGroupEvents {
+    private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
+
+    public static Event modifyEntriesEvent(class_5321<?> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event()); }
+
+    public static class Event extends ArrayList<Consumer<Entries>> {
+        public void register(Consumer<Entries> listener) { add(listener); }
+
+        public Entries entries() {
+            var entries = new Entries();
+            forEach(listener -> listener.accept(entries));
+            return entries;
+        }
+    }
+
+    public static class Entries extends ArrayList<class_1792> {
+        public void method_45421(class_1792 item) { add(item); }
+    }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: wander goal.
+package net.minecraft;
+
+public record class_1394(class_1308 mob, double speed) {}
