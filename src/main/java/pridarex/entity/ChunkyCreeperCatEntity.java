@@ -77,10 +77,10 @@ public class ChunkyCreeperCatEntity extends class_1548 {
         if (!method_37908().field_9236) {
             this.method_5783(class_3417.field_15051, 1.0f, 1.0f);
             class_1799 foodItem = this.getRandomFoodItem(this.field_5974);
-                    // If the stack doesn't fit in the inventory, it is dropped at the entity
-                    // instead. The cast holds because this branch only runs when field_9236 is
-                    // false.
-                    if (!player.method_31548().method_7394(foodItem)) this.method_5775((class_3218) method_37908(), foodItem);
+            // If the stack doesn't fit in the inventory, it is dropped at the entity
+            // instead. The cast holds because this branch only runs when field_9236 is
+            // false.
+            if (!player.method_31548().method_7394(foodItem)) this.method_5775((class_3218) method_37908(), foodItem);
             return class_1269.field_5812;
         }
         return class_1269.field_21466;
@@ -120,7 +120,7 @@ public class ChunkyCreeperCatEntity extends class_1548 {
 
     @Override
     protected class_3414 method_5994() {
-        return class_3417.field_15051 ;
+        return class_3417.field_15051;
     }
 
     @Override
