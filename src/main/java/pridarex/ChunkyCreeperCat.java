@@ -40,7 +40,7 @@ public class ChunkyCreeperCat implements ModInitializer {
         // Register entity
         class_2960 entityID = class_2960.method_60655(MOD_ID, MOD_ID.replace("-", "_"));
         // The id path is MOD_ID with hyphens swapped for underscores, e.g.
-        // "pridarex". The build key uses the same id, so both always match.
+        // "chunky_creeper_cat_jkxsdyff". The build key uses the same id, so both always match.
         ChunkyCreeperCat_ENTITY = class_2378.method_10230(
             class_7923.field_41177,
             entityID,
