@@ -1,5 +1,7 @@
 package pridarex.entity.renderer;
 
+import pridarex.ChunkyCreeperCat;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10010;
@@ -10,10 +12,7 @@ import net.minecraft.class_887;
 
 @Environment(EnvType.CLIENT)
 public class ChunkyCreeperCatEntityRenderer extends class_887 {
-    /**
-     * The namespace repeats ChunkyCreeperCat.MOD_ID, so keep the two in step.
-     */
-    private static final class_2960 TEXTURE = class_2960.method_60655("chunky-creeper-cat-jkxsdyff", "textures/entity/pridarex.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655(ChunkyCreeperCat.MOD_ID, "textures/entity/pridarex.png");
 
     public ChunkyCreeperCatEntityRenderer(class_5617.class_5618 context) {
         super(context);
