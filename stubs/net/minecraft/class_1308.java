@@ -9,7 +9,7 @@ public class class_1308 {
     public final class_1299<?> type;
     public final Goals field_6201 = new Goals(), field_6185 = new Goals();
     protected final class_5819 field_5974 = new class_5819();
-    protected int field_6194;
+    public int field_6194;
     private final class_1937 world;
 
     public class_1308(class_1299<?> type, class_1937 world) {

@@ -1,8 +1,6 @@
-package pridarex;
+package pridarex.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import pridarex.entity.ChunkyCreeperCatEntity;
 
 import java.util.List;
 
@@ -91,6 +89,13 @@ class ChunkyCreeperCatTest {
         assertEquals(class_1269.field_21466, cat(client).method_5992(player, null));
         assertEquals(List.of(), client.sounds);
         assertEquals(36, player.method_31548().size());
+    }
+
+    @Test
+    void soundsAndExperience() {
+        var cat = cat(null);
+        assertEquals(List.of(class_3417.field_15051, class_3417.field_14867, class_3417.field_14971, 0.6f, 3),
+            List.of(cat.method_5994(), cat.method_6011(null), cat.method_6002(), cat.method_6107(), cat.field_6194));
     }
 
     @Test
